@@ -47,7 +47,7 @@ public class CustomAdapter extends RecyclerView.Adapter<CustomAdapter.MyViewHold
 
         public MyViewHolder(View view) {
             super(view);
-            this.textView = (TextView) view.findViewById(R.id.textview);
+            this.textView = view.findViewById(R.id.textview);
         }
     }
 }

@@ -27,11 +27,11 @@ public class Card5 extends AppCompatActivity {
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         // Reuses the activity_card1 layout, so that layout must contain a RecyclerView with the id
-        // recyclerview or the cast below gets null.
+        // recyclerview or the lookup below gets null.
         setContentView(R.layout.activity_card1);
         // Must run after setContentView; before it, findViewById has no view tree to search and
         // returns null.
-        this.recyclerView = (RecyclerView) findViewById(R.id.recyclerview);
+        this.recyclerView = findViewById(R.id.recyclerview);
         String[] list_arry = {
                 "Excellence is not a skill. It is an attitude.",
                 "Attitude is a little thing that makes a big difference.",

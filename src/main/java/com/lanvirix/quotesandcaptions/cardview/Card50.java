@@ -30,7 +30,7 @@ public class Card50 extends AppCompatActivity {
         // recyclerview id.
         setContentView(R.layout.activity_card1);
         // Only valid after setContentView has inflated the layout.
-        this.recyclerView = (RecyclerView) findViewById(R.id.recyclerview);
+        this.recyclerView = findViewById(R.id.recyclerview);
         // Each string is one row, shown in this order.
         String[] list_arry = {
                 "Passion is the genesis of genius.",

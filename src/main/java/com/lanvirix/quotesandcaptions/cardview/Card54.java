@@ -25,11 +25,11 @@ public class Card54 extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        // activity_card1 must hold a RecyclerView with id recyclerview for the cast below to
+        // activity_card1 must hold a RecyclerView with id recyclerview for the lookup below to
         // succeed.
         setContentView(R.layout.activity_card1);
         // Lookup depends on setContentView having run first.
-        this.recyclerView = (RecyclerView) findViewById(R.id.recyclerview);
+        this.recyclerView = findViewById(R.id.recyclerview);
         // Twenty quotes, shown top to bottom in array order.
         String[] list_arry = {
                 "Take risks: if you win, you will be happy; if you lose, you will be wise.",

@@ -28,7 +28,7 @@ public class Card56 extends AppCompatActivity {
         // Uses the common activity_card1 layout, which must provide the recyclerview id.
         setContentView(R.layout.activity_card1);
         // Valid only after the layout above has been set.
-        this.recyclerView = (RecyclerView) findViewById(R.id.recyclerview);
+        this.recyclerView = findViewById(R.id.recyclerview);
         // Each entry becomes one row, in array order.
         String[] list_arry = {
                 "Great success requires greater sacrifice.",

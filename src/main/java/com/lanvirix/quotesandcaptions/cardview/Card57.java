@@ -25,11 +25,11 @@ public class Card57 extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        // The layout must contain a RecyclerView with id recyclerview, or the cast below yields
+        // The layout must contain a RecyclerView with id recyclerview, or the lookup below yields
         // null.
         setContentView(R.layout.activity_card1);
         // Has to follow setContentView, because the view does not exist before that.
-        this.recyclerView = (RecyclerView) findViewById(R.id.recyclerview);
+        this.recyclerView = findViewById(R.id.recyclerview);
         String[] list_arry = {
                 "Because of your smile, you make life more beautiful.",
                 "Don\u2019t cry because it\u2019s over, smile because it happened.",

@@ -30,7 +30,7 @@ public class Card61 extends AppCompatActivity {
         // here.
         setContentView(R.layout.activity_card1);
         // Must run after setContentView.
-        this.recyclerView = (RecyclerView) findViewById(R.id.recyclerview);
+        this.recyclerView = findViewById(R.id.recyclerview);
         // One row per string. The sixth entry holds two sentences joined by a comma, so it shows
         // as a single row.
         String[] list_arry = {
