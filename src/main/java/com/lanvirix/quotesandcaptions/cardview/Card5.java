@@ -92,7 +92,7 @@ public class Card5 extends AppCompatActivity {
             try {
                 // The market: scheme opens the store app directly on this package's own page.
                 startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + getPackageName())));
-            } catch (ActivityNotFoundException unused) {
+            } catch (ActivityNotFoundException e) {
                 startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/details?id=" + getPackageName())));
             }
             // Consumes the rate click so the superclass does not handle it again.

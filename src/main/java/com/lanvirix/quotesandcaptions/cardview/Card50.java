@@ -85,7 +85,7 @@ public class Card50 extends AppCompatActivity {
                 // Tries the store app first through the market: scheme and the current package
                 // name.
                 startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + getPackageName())));
-            } catch (ActivityNotFoundException unused) {
+            } catch (ActivityNotFoundException e) {
                 startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/details?id=" + getPackageName())));
             }
             // True tells the framework the rate selection was handled.

@@ -86,7 +86,7 @@ public class Card54 extends AppCompatActivity {
             try {
                 // The market: URI opens the store app directly on this package's page.
                 startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + getPackageName())));
-            } catch (ActivityNotFoundException unused) {
+            } catch (ActivityNotFoundException e) {
                 startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/details?id=" + getPackageName())));
             }
             // The rate click is consumed here.

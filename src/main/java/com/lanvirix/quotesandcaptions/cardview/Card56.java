@@ -84,7 +84,7 @@ public class Card56 extends AppCompatActivity {
             try {
                 // Opens the store app page for this package through the market: scheme.
                 startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + getPackageName())));
-            } catch (ActivityNotFoundException unused) {
+            } catch (ActivityNotFoundException e) {
                 startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/details?id=" + getPackageName())));
             }
             // The rate action is consumed here.

@@ -82,7 +82,7 @@ public class Card57 extends AppCompatActivity {
             try {
                 // First attempt goes to the store app through the market: scheme.
                 startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + getPackageName())));
-            } catch (ActivityNotFoundException unused) {
+            } catch (ActivityNotFoundException e) {
                 startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/details?id=" + getPackageName())));
             }
             // Marks the rate selection as handled.

@@ -83,7 +83,7 @@ public class Card61 extends AppCompatActivity {
             try {
                 // Opens this package's page in the store app using the market: scheme.
                 startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + getPackageName())));
-            } catch (ActivityNotFoundException unused) {
+            } catch (ActivityNotFoundException e) {
                 startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/details?id=" + getPackageName())));
             }
             // Rate is consumed here and not passed on.
